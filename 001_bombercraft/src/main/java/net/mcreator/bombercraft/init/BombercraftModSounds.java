@@ -1,0 +1,13 @@
+package net.mcreator.bombercraft.init;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class BombercraftModSounds {
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "bombercraft");
+	public static final RegistryObject<SoundEvent> OMEGADELETE = REGISTRY.register("omegadelete",
+			() -> SoundEvent.m_262824_(new ResourceLocation("bombercraft", "omegadelete")));
+}

@@ -1,0 +1,105 @@
+package net.mcreator.bombercraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.bombercraft.BombercraftMod;
+import net.mcreator.bombercraft.network.InfoPage2ButtonMessage;
+import net.mcreator.bombercraft.world.inventory.InfoPage2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class InfoPage2Screen extends AbstractContainerScreen<InfoPage2Menu> {
+	private static final HashMap<String, Object> guistate = InfoPage2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_empty;
+
+	Button button_empty1;
+
+	public InfoPage2Screen(InfoPage2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 200;
+		this.f_97727_ = 194;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("bombercraft:textures/screens/info_page_2.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.info_page_2.label_info_page_2"), 27, 15, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.info_page_2.label_flames_effects"), 27, 39, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.info_page_2.label_the_more_flames_you_have"), 27, 48, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.info_page_2.label_the_longer_the_blast_range"), 27, 57, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.info_page_2.label_maximum_of_7"), 27, 66, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.info_page_2.label_bombs"), 27, 84, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.info_page_2.label_the_more_bombs_you_have"), 27, 93, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.info_page_2.label_the_more_you_can_place_at"), 27, 102, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.info_page_2.label_the_same_time"), 27, 111, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.info_page_2.label_maximum_of_71"), 27, 120, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.info_page_2.label_team_tags"), 27, 138, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.info_page_2.label_using_this_you_can_pass"), 27, 147, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.info_page_2.label_through_laser_walls"), 27, 156, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.info_page_2.label_also_changes_bomb_color"), 27, 165, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_empty = Button.m_253074_(Component.m_237115_("gui.bombercraft.info_page_2.button_empty"), e -> {
+			BombercraftMod.PACKET_HANDLER.sendToServer(new InfoPage2ButtonMessage(0, x, y, z));
+			InfoPage2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 148, this.f_97736_ + 12, 30, 20).m_253136_();
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		button_empty1 = Button.m_253074_(Component.m_237115_("gui.bombercraft.info_page_2.button_empty1"), e -> {
+			BombercraftMod.PACKET_HANDLER.sendToServer(new InfoPage2ButtonMessage(1, x, y, z));
+			InfoPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 108, this.f_97736_ + 12, 30, 20).m_253136_();
+		guistate.put("button:button_empty1", button_empty1);
+		this.m_142416_(button_empty1);
+	}
+}

@@ -1,0 +1,104 @@
+package net.mcreator.bombercraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.bombercraft.BombercraftMod;
+import net.mcreator.bombercraft.network.InfoPage4ButtonMessage;
+import net.mcreator.bombercraft.world.inventory.InfoPage4Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class InfoPage4Screen extends AbstractContainerScreen<InfoPage4Menu> {
+	private static final HashMap<String, Object> guistate = InfoPage4Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_empty;
+	Button button_empty1;
+
+	public InfoPage4Screen(InfoPage4Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 200;
+		this.f_97727_ = 194;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("bombercraft:textures/screens/info_page_4.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.info_page_4.label_info_page_3"), 27, 15, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.info_page_4.label_towers"), 27, 39, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.info_page_4.label_every_10_seconds_it_will"), 27, 48, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.info_page_4.label_try_to_spawn_a_minbo_if"), 27, 57, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.info_page_4.label_there_isnt_a_minbo_within"), 27, 66, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.info_page_4.label_a_7_block_radius"), 27, 75, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.info_page_4.label_bases"), 27, 156, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.info_page_4.label_also_spawns_minbos"), 27, 165, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.info_page_4.label_spawns_5_exp_when"), 27, 84, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.info_page_4.label_every_45_seconds_it_will"), 27, 111, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.info_page_4.label_gates"), 27, 102, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.info_page_4.label_try_shooting_an_enemy_player"), 27, 120, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.info_page_4.label_within_a_9_block_radius"), 27, 129, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.info_page_4.label_4_blocks_range_on_all_sides"), 27, 138, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_empty = Button.m_253074_(Component.m_237115_("gui.bombercraft.info_page_4.button_empty"), e -> {
+			BombercraftMod.PACKET_HANDLER.sendToServer(new InfoPage4ButtonMessage(0, x, y, z));
+			InfoPage4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 148, this.f_97736_ + 12, 30, 20).m_253136_();
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		button_empty1 = Button.m_253074_(Component.m_237115_("gui.bombercraft.info_page_4.button_empty1"), e -> {
+			BombercraftMod.PACKET_HANDLER.sendToServer(new InfoPage4ButtonMessage(1, x, y, z));
+			InfoPage4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 108, this.f_97736_ + 12, 30, 20).m_253136_();
+		guistate.put("button:button_empty1", button_empty1);
+		this.m_142416_(button_empty1);
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+}

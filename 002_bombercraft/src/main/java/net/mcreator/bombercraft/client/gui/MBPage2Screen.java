@@ -1,0 +1,107 @@
+package net.mcreator.bombercraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.bombercraft.BombercraftMod;
+import net.mcreator.bombercraft.network.MBPage2ButtonMessage;
+import net.mcreator.bombercraft.world.inventory.MBPage2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class MBPage2Screen extends AbstractContainerScreen<MBPage2Menu> {
+
+	private final static HashMap<String, Object> guistate = MBPage2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_empty;
+	Button button_empty1;
+
+	public MBPage2Screen(MBPage2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 200;
+		this.f_97727_ = 194;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("bombercraft:textures/screens/mb_page_2.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_info_page_3"), 14 + 13, 0 + 12, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_page_1"), 14 + 22, 0 + 21, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_you_can_only_use_one_of"), 14 + 13, 0 + 39, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_pair"), 14 + 13, 0 + 48, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_example"), 14 + 13, 0 + 66, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_you_placed_two_ab_gates"), 14 + 13, 0 + 75, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_one_ab_gate_dies_so_does"), 14 + 13, 0 + 84, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_the_second_ab_gate"), 14 + 13, 0 + 93, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_blocks"), 14 + 13, 0 + 111, -16777216, false);
+		guiGraphics
+				.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_pillar_blocks_cant_be_broken"), 14 + 13, 0 + 120, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_soft_blocks"), 14 + 13, 0 + 138, -12829636, false);
+		guiGraphics
+				.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_cannot_be_destroyed_by_bomb"), 14 + 13, 0 + 129, -12829636, false);
+		guiGraphics
+				.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_can_be_destroyed_by_bomb"), 14 + 13, 0 + 147, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_empty = Button.m_253074_(Component.m_237115_("gui.bombercraft.mb_page_2.button_empty"), e -> {
+			BombercraftMod.PACKET_HANDLER.sendToServer(new MBPage2ButtonMessage(0, x, y, z));
+			MBPage2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 148, this.f_97736_ + 12, 30, 20).m_253136_();
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		button_empty1 = Button.m_253074_(Component.m_237115_("gui.bombercraft.mb_page_2.button_empty1"), e -> {
+			BombercraftMod.PACKET_HANDLER.sendToServer(new MBPage2ButtonMessage(1, x, y, z));
+			MBPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 108, this.f_97736_ + 12, 30, 20).m_253136_();
+		guistate.put("button:button_empty1", button_empty1);
+		this.m_142416_(button_empty1);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.bombercraft.client.renderer;
+
+import net.mcreator.bombercraft.client.model.ModelRedBombEnt;
+import net.mcreator.bombercraft.entity.RedPrimedBomb7Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RedPrimedBomb7Renderer extends MobRenderer<RedPrimedBomb7Entity, ModelRedBombEnt<RedPrimedBomb7Entity>> {
+	public RedPrimedBomb7Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelRedBombEnt(context.m_174023_(ModelRedBombEnt.LAYER_LOCATION)), 1f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RedPrimedBomb7Entity entity) {
+		return new ResourceLocation("bombercraft:textures/entities/redbombentity.png");
+	}
+}

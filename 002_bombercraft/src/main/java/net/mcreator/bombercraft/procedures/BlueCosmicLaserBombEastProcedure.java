@@ -1,0 +1,35 @@
+package net.mcreator.bombercraft.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class BlueCosmicLaserBombEastProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BlueDamageAndDropsLogicProcedure.execute(world, x, y, z - 1);
+		BlueDamageAndDropsLogicProcedure.execute(world, x, y, z + 1);
+		BlueDamageAndDropsLogicProcedure.execute(world, x, y, z);
+		BlueDamageAndDropsLogicProcedure.execute(world, x + 1, y, z - 1);
+		BlueDamageAndDropsLogicProcedure.execute(world, x + 1, y, z + 1);
+		BlueDamageAndDropsLogicProcedure.execute(world, x + 1, y, z);
+		BlueDamageAndDropsLogicProcedure.execute(world, x + 2, y, z - 1);
+		BlueDamageAndDropsLogicProcedure.execute(world, x + 2, y, z + 1);
+		BlueDamageAndDropsLogicProcedure.execute(world, x + 2, y, z);
+		BlueDamageAndDropsLogicProcedure.execute(world, x + 3, y, z - 1);
+		BlueDamageAndDropsLogicProcedure.execute(world, x + 3, y, z + 1);
+		BlueDamageAndDropsLogicProcedure.execute(world, x + 3, y, z);
+		BlueDamageAndDropsLogicProcedure.execute(world, x + 4, y, z - 1);
+		BlueDamageAndDropsLogicProcedure.execute(world, x + 4, y, z + 1);
+		BlueDamageAndDropsLogicProcedure.execute(world, x + 4, y, z);
+		BlueDamageAndDropsLogicProcedure.execute(world, x + 5, y, z - 1);
+		BlueDamageAndDropsLogicProcedure.execute(world, x + 5, y, z + 1);
+		BlueDamageAndDropsLogicProcedure.execute(world, x + 5, y, z);
+		BlueDamageAndDropsLogicProcedure.execute(world, x + 6, y, z - 1);
+		BlueDamageAndDropsLogicProcedure.execute(world, x + 6, y, z + 1);
+		BlueDamageAndDropsLogicProcedure.execute(world, x + 6, y, z);
+		BlueDamageAndDropsLogicProcedure.execute(world, x + 7, y, z - 1);
+		BlueDamageAndDropsLogicProcedure.execute(world, x + 7, y, z + 1);
+		BlueDamageAndDropsLogicProcedure.execute(world, x + 7, y, z);
+		BlueDamageAndDropsLogicProcedure.execute(world, x + 8, y, z - 1);
+		BlueDamageAndDropsLogicProcedure.execute(world, x + 8, y, z + 1);
+		BlueDamageAndDropsLogicProcedure.execute(world, x + 8, y, z);
+	}
+}

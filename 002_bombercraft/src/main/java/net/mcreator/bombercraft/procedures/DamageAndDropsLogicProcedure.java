@@ -1,0 +1,39 @@
+package net.mcreator.bombercraft.procedures;
+
+import net.mcreator.bombercraft.BombercraftMod;
+import net.mcreator.bombercraft.init.BombercraftModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class DamageAndDropsLogicProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BombercraftModBlocks.DAMAGE_BLOCC.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BombercraftModBlocks.BLUE_DAMAGE_BLOCC.get()
+				|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BombercraftModBlocks.RED_DAMAGE_BLOCC.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BombercraftModBlocks.BLOCC.get()
+						|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BombercraftModBlocks.BLUE_LASER_WALL.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BombercraftModBlocks.RED_LASER_WALL.get()
+								|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50627_ || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_)))))))) {
+			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) BombercraftModBlocks.DAMAGE_BLOCC.get()).m_49966_(), 3);
+			// after 60 ticks, possibly replace the damage block with a random power-up block
+			BombercraftMod.queueServerWork(60, () -> {
+				if (Math.random() <= 0.33) {
+					if (Math.random() <= 1 / 4d) {
+						world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) BombercraftModBlocks.FLAME_BLOCK.get()).m_49966_(), 3);
+					} else if (Math.random() > 1 / 4d && Math.random() <= 1 / 2d) {
+						world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) BombercraftModBlocks.BOOTS_BLOCK.get()).m_49966_(), 3);
+					} else if (Math.random() > 1 / 2d && Math.random() <= 3 / 4d) {
+						world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) BombercraftModBlocks.BOMB_BLOCK.get()).m_49966_(), 3);
+					} else if (Math.random() > 3 / 4d && Math.random() <= 1) {
+						world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) BombercraftModBlocks.EXP_BLOCK.get()).m_49966_(), 3);
+					}
+				}
+			});
+		} else if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BombercraftModBlocks.BLOCC.get())) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50627_ || (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_ || (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BombercraftModBlocks.BLUE_DAMAGE_BLOCC.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BombercraftModBlocks.RED_DAMAGE_BLOCC.get() || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BombercraftModBlocks.DAMAGE_BLOCC.get())))) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) BombercraftModBlocks.DAMAGE_BLOCC.get()).m_49966_(), 3);
+			}
+		}
+	}
+}
