@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 ServerPlayer: the player on the server side.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}

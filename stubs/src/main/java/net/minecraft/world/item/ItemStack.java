@@ -1,0 +1,84 @@
+// Stand-in for Minecraft 1.20.1 ItemStack: an item and a count (both vanilla spellings where the mod calls both).
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
+	private final Item item;
+	private int count;
+	private CompoundTag tag;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? Items.f_41852_ : item.m_5456_();
+		this.count = count;
+	}
+
+	public boolean m_41619_() {
+		return this == f_41583_ || item == Items.f_41852_ || count <= 0;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public Item getItem() {
+		return m_41720_();
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public int getCount() {
+		return m_41613_();
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void setCount(int count) {
+		m_41764_(count);
+	}
+
+	public void m_41769_(int n) {
+		setCount(count + n);
+	}
+
+	public void shrink(int n) {
+		m_41769_(-n);
+	}
+
+	public int m_41741_() {
+		return item.m_41459_();
+	}
+
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag;
+		return copy;
+	}
+
+	public ItemStack copy() {
+		return m_41777_();
+	}
+
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	@Override
+	public String toString() {
+		return m_41613_() + " " + m_41720_();
+	}
+}
