@@ -11,13 +11,20 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -33,6 +40,8 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static String modId;
 	private static Object mod;
+	/** Every registered entity renderer, built as the client builds them. */
+	public static Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 	public static String modId() {
 		return modId;
@@ -89,6 +98,9 @@ public class ModLoader {
 			FMLClientSetupEvent client = new FMLClientSetupEvent();
 			modBus.post(client);
 			client.runEnqueuedWork();
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet()));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		} catch (ReflectiveOperationException | URISyntaxException e) {
