@@ -12,6 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -19,6 +20,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	/** Particles sent, as "type xcount". */
 	public final List<String> particles = new ArrayList<>();
 	private long gameTime;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	private record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
@@ -41,6 +43,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
 	}
 
 	public long m_46467_() {
