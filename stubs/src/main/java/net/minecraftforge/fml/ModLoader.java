@@ -16,6 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -47,7 +48,7 @@ public class ModLoader {
 		return modId;
 	}
 
-	/** Loads the mod once, then gives a new server whose level has a stone floor below y 0 and one player standing at (0.5, 0, 0.5). */
+	/** Loads the mod once, then gives a new server whose level has a stone floor below y 0 and one player standing at (0.5, 0, 0.5); the client joins it as that player. */
 	public static synchronized MinecraftServer start() {
 		if (mod == null)
 			load();
@@ -57,6 +58,7 @@ public class ModLoader {
 		player.m_6034_(0.5, 0, 0.5);
 		level.m_7967_(player);
 		SimpleChannel.serverPlayer = player;
+		Minecraft.m_91087_().join(player);
 		return server;
 	}
 

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1 ItemStack: an item and a count (both vanilla spellings where the mod calls both).
 package net.minecraft.world.item;
 
+import java.util.Objects;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.ItemLike;
 
@@ -69,6 +71,22 @@ public final class ItemStack {
 
 	public ItemStack copy() {
 		return m_41777_();
+	}
+
+	/** Takes up to n items off this stack, as a new stack. */
+	public ItemStack m_41620_(int n) {
+		int taken = Math.min(n, m_41613_());
+		if (taken <= 0)
+			return f_41583_;
+		ItemStack split = m_41777_();
+		split.m_41764_(taken);
+		m_41769_(-taken);
+		return split;
+	}
+
+	/** Whether the two stacks hold the same item with the same tag. */
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
 	}
 
 	public CompoundTag m_41784_() {

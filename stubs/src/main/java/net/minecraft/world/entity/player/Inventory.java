@@ -10,14 +10,22 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
-	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
+	public final List<ItemStack> f_35974_;
+	public final List<ItemStack> f_35975_;
+	public final List<ItemStack> f_35976_;
 	public int f_35977_;
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
+		this(player, null);
+	}
+
+	/** The inventory of a player; when shared is given, it holds the same slots as shared (the client's view of the server player's inventory). */
+	public Inventory(Player player, Inventory shared) {
 		this.f_35978_ = player;
+		this.f_35974_ = shared != null ? shared.f_35974_ : new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+		this.f_35975_ = shared != null ? shared.f_35975_ : new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
+		this.f_35976_ = shared != null ? shared.f_35976_ : new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	}
 
 	private List<ItemStack> compartment(int slot) {

@@ -21,7 +21,7 @@ import net.minecraftforge.items.wrapper.PlayerInvWrapper;
 
 public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> null, null, 0.6f, 1.8f, false);
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
@@ -29,7 +29,13 @@ public abstract class Player extends LivingEntity {
 	public final List<String> messages = new ArrayList<>();
 
 	protected Player(Level level) {
+		this(level, null);
+	}
+
+	/** A player; when sharing is given, its inventory holds the same slots as that player's. */
+	protected Player(Level level, Player sharing) {
 		super(TYPE, level);
+		this.inventory = new Inventory(this, sharing == null ? null : sharing.inventory);
 		this.f_36095_ = new InventoryMenu(inventory);
 		this.f_36096_ = f_36095_;
 	}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 RenderSystem: the render state calls the screens make; nothing is rendered here, so they do nothing.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}
