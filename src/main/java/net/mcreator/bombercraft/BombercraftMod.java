@@ -9,7 +9,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.bombercraft.init.BombercraftModBlocks;
+import net.mcreator.bombercraft.init.BombercraftModEntities;
+import net.mcreator.bombercraft.init.BombercraftModItems;
 import net.mcreator.bombercraft.init.BombercraftModSounds;
+import net.mcreator.bombercraft.init.BombercraftModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,6 +34,10 @@ public class BombercraftMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BombercraftModSounds.REGISTRY.register(bus);
+		BombercraftModBlocks.REGISTRY.register(bus);
+		BombercraftModItems.REGISTRY.register(bus);
+		BombercraftModEntities.REGISTRY.register(bus);
+		BombercraftModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

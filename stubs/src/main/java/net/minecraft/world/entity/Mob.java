@@ -17,6 +17,12 @@ public abstract class Mob extends LivingEntity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22268_(Attributes.f_22277_, 16);
 	}
 
+	public void m_21557_(boolean noAi) {
+	}
+
+	public void m_21530_() {
+	}
+
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) {
 		return spawnData;
 	}

@@ -33,7 +33,7 @@ public class BlockState {
 		return (T) values.get(property);
 	}
 
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+	public BlockState m_61124_(Property property, Comparable value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + block);
 		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);

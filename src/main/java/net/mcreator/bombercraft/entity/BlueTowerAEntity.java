@@ -1,0 +1,43 @@
+package net.mcreator.bombercraft.entity;
+
+import net.mcreator.bombercraft.init.BombercraftModEntities;
+import net.mcreator.bombercraft.procedures.BlueTowerAEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BlueTowerAEntity extends PathfinderMob {
+	public BlueTowerAEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BombercraftModEntities.BLUE_TOWER_A.get(), world);
+	}
+
+	public BlueTowerAEntity(EntityType<BlueTowerAEntity> type, Level world) {
+		super(type, world);
+		m_21557_(true);
+		m_21530_();
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		BlueTowerAEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 250);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}
