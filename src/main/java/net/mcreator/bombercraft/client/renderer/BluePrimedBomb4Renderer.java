@@ -1,0 +1,18 @@
+package net.mcreator.bombercraft.client.renderer;
+
+import net.mcreator.bombercraft.client.model.ModelBlueBombEnt;
+import net.mcreator.bombercraft.entity.BluePrimedBomb4Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BluePrimedBomb4Renderer extends MobRenderer<BluePrimedBomb4Entity, ModelBlueBombEnt<BluePrimedBomb4Entity>> {
+	public BluePrimedBomb4Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelBlueBombEnt(context.m_174023_(ModelBlueBombEnt.LAYER_LOCATION)), 1f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BluePrimedBomb4Entity entity) {
+		return new ResourceLocation("bombercraft:textures/entities/bluebombentity.png");
+	}
+}

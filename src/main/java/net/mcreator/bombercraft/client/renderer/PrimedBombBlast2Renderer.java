@@ -1,0 +1,18 @@
+package net.mcreator.bombercraft.client.renderer;
+
+import net.mcreator.bombercraft.client.model.ModelBombEnt;
+import net.mcreator.bombercraft.entity.PrimedBombBlast2Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PrimedBombBlast2Renderer extends MobRenderer<PrimedBombBlast2Entity, ModelBombEnt<PrimedBombBlast2Entity>> {
+	public PrimedBombBlast2Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelBombEnt(context.m_174023_(ModelBombEnt.LAYER_LOCATION)), 1f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PrimedBombBlast2Entity entity) {
+		return new ResourceLocation("bombercraft:textures/entities/bombentity.png");
+	}
+}

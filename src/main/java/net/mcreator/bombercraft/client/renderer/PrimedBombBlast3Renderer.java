@@ -1,0 +1,18 @@
+package net.mcreator.bombercraft.client.renderer;
+
+import net.mcreator.bombercraft.client.model.ModelBombEnt;
+import net.mcreator.bombercraft.entity.PrimedBombBlast3Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PrimedBombBlast3Renderer extends MobRenderer<PrimedBombBlast3Entity, ModelBombEnt<PrimedBombBlast3Entity>> {
+	public PrimedBombBlast3Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelBombEnt(context.m_174023_(ModelBombEnt.LAYER_LOCATION)), 1f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PrimedBombBlast3Entity entity) {
+		return new ResourceLocation("bombercraft:textures/entities/bombentity.png");
+	}
+}

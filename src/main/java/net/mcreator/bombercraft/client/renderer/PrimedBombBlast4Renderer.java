@@ -1,0 +1,18 @@
+package net.mcreator.bombercraft.client.renderer;
+
+import net.mcreator.bombercraft.client.model.ModelBombEnt;
+import net.mcreator.bombercraft.entity.PrimedBombBlast4Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PrimedBombBlast4Renderer extends MobRenderer<PrimedBombBlast4Entity, ModelBombEnt<PrimedBombBlast4Entity>> {
+	public PrimedBombBlast4Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelBombEnt(context.m_174023_(ModelBombEnt.LAYER_LOCATION)), 1f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PrimedBombBlast4Entity entity) {
+		return new ResourceLocation("bombercraft:textures/entities/bombentity.png");
+	}
+}

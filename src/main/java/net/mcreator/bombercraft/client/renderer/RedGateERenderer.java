@@ -1,0 +1,18 @@
+package net.mcreator.bombercraft.client.renderer;
+
+import net.mcreator.bombercraft.client.model.ModelBombergirl_Red_Gate;
+import net.mcreator.bombercraft.entity.RedGateEEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RedGateERenderer extends MobRenderer<RedGateEEntity, ModelBombergirl_Red_Gate<RedGateEEntity>> {
+	public RedGateERenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelBombergirl_Red_Gate(context.m_174023_(ModelBombergirl_Red_Gate.LAYER_LOCATION)), 0f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RedGateEEntity entity) {
+		return new ResourceLocation("bombercraft:textures/entities/gatered.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.bombercraft.client.renderer;
+
+import net.mcreator.bombercraft.client.model.ModelBombergirl_Red_Gate;
+import net.mcreator.bombercraft.entity.RedGateIEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RedGateIRenderer extends MobRenderer<RedGateIEntity, ModelBombergirl_Red_Gate<RedGateIEntity>> {
+	public RedGateIRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelBombergirl_Red_Gate(context.m_174023_(ModelBombergirl_Red_Gate.LAYER_LOCATION)), 0f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RedGateIEntity entity) {
+		return new ResourceLocation("bombercraft:textures/entities/gatered.png");
+	}
+}
