@@ -7,12 +7,33 @@ import java.util.Map;
 public class CompoundTag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
+	void put(String key, Object value) {
+		tags.put(key, value);
+	}
+
 	public void m_128347_(String key, double value) {
 		tags.put(key, value);
 	}
 
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
+	}
+
+	public int m_128451_(String key) {
+		return tags.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof String s ? s : "";
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	/** The list under the key if its elements are of the given tag type, else an empty list. */
+	public ListTag m_128437_(String key, int type) {
+		return tags.get(key) instanceof ListTag l && (l.type == type || l.isEmpty()) ? l : new ListTag();
 	}
 
 	public boolean m_128441_(String key) {
