@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.mcreator.bombercraft.init.BombercraftModBlocks;
 import net.mcreator.bombercraft.init.BombercraftModEntities;
 import net.mcreator.bombercraft.init.BombercraftModItems;
+import net.mcreator.bombercraft.init.BombercraftModMenus;
 import net.mcreator.bombercraft.init.BombercraftModSounds;
 import net.mcreator.bombercraft.init.BombercraftModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -38,6 +39,7 @@ public class BombercraftMod {
 		BombercraftModItems.REGISTRY.register(bus);
 		BombercraftModEntities.REGISTRY.register(bus);
 		BombercraftModTabs.REGISTRY.register(bus);
+		BombercraftModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

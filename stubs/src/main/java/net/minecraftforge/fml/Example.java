@@ -1,6 +1,8 @@
 // The stand-in's example (host side): starts the loader as Forge starts the mod, plays a short round and prints what happened.
 package net.minecraftforge.fml;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -44,6 +46,11 @@ public class Example {
 		print(level, player);
 		System.out.println("sounds: " + level.sounds);
 		System.out.println("player health " + player.m_21223_() + ", inventory: " + player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).toList());
+		player.m_150109_().m_6836_(player.m_150109_().f_35977_, new ItemStack(item("info")));
+		player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
+		GuiGraphics guide = new GuiGraphics();
+		Minecraft.m_91087_().f_91080_.m_88315_(guide, 0, 0, 0);
+		System.out.println("\nThe Info item opens the guide; its main page reads " + guide.strings);
 	}
 
 	private static net.minecraft.world.level.block.state.BlockState block(String name) {

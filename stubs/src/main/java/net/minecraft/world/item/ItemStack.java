@@ -1,10 +1,12 @@
-// Stand-in for Minecraft 1.20.1 ItemStack: an item and a count (both vanilla spellings where the mod calls both).
+// Stand-in for Minecraft 1.20.1 ItemStack: an item, a count and a tag (both vanilla spellings where the mod calls both).
 package net.minecraft.world.item;
 
 import java.util.Objects;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
@@ -65,7 +67,7 @@ public final class ItemStack {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
-		copy.tag = tag;
+		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
 	}
 
@@ -87,6 +89,27 @@ public final class ItemStack {
 	/** Whether the two stacks hold the same item with the same tag. */
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
+	}
+
+	/** Writes the stack (item id, count, tag) into the compound. */
+	public CompoundTag m_41739_(CompoundTag out) {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
+		out.m_128359_("id", id == null ? "minecraft:air" : id.toString());
+		out.m_128344_("Count", (byte) m_41613_());
+		if (tag != null)
+			out.m_128365_("tag", tag.m_6426_());
+		return out;
+	}
+
+	/** The stack written in the compound (empty for an unknown item). */
+	public static ItemStack m_41712_(CompoundTag in) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, in.m_128445_("Count"));
+		if (in.m_128441_("tag"))
+			stack.tag = in.m_128469_("tag").m_6426_();
+		return stack;
 	}
 
 	public CompoundTag m_41784_() {

@@ -27,7 +27,7 @@ public abstract class Screen {
 	}
 
 	/** Sets the screen up for the window (its buttons are made again). */
-	public final void m_6575_(Minecraft minecraft, int width, int height) {
+	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
