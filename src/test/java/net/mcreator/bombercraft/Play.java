@@ -26,7 +26,9 @@ class Play {
 	final ServerPlayer player = ModLoader.player(server);
 
 	void hold(RegistryObject<Item> item) {
+		ItemStack was = player.m_21205_();
 		player.m_150109_().m_6836_(player.m_150109_().f_35977_, new ItemStack(item.get()));
+		player.m_150109_().m_36054_(was);
 	}
 
 	void give(RegistryObject<Item> item, int count) {
