@@ -24,8 +24,5 @@ public class NetworkEvent {
 			this.handled = handled;
 		}
 
-		public boolean getPacketHandled() {
-			return handled;
-		}
 	}
 }

@@ -10,10 +10,6 @@ public class DamageSource {
 		this.type = type;
 	}
 
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
 	@Override
 	public String toString() {
 		return type.key().m_135782_().m_135815_();

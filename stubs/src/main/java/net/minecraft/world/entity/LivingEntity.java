@@ -37,10 +37,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, maxHealth));
 	}
 
-	public float m_21233_() {
-		return maxHealth;
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}

@@ -22,10 +22,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** Sets the screen up for the window (its buttons are made again). */
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -62,15 +58,6 @@ public abstract class Screen {
 			m_7379_();
 			return true;
 		}
-		return false;
-	}
-
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (Button b : m_6702_())
-			if (b.m_5953_(mouseX, mouseY)) {
-				b.m_5691_();
-				return true;
-			}
 		return false;
 	}
 

@@ -21,9 +21,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	// getModel
-	public M m_7200_() {
-		return f_115290_;
-	}
 
 	// render: sets up the model (the stand-in has no limb swing or head turn) and draws it
 	@Override

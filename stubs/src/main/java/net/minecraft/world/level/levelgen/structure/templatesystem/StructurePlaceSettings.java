@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
 	private Rotation rotation = Rotation.NONE;
-	private Mirror mirror = Mirror.NONE;
 	private boolean ignoreEntities;
 
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
@@ -15,7 +14,6 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
@@ -26,10 +24,6 @@ public class StructurePlaceSettings {
 
 	public Rotation m_74404_() {
 		return rotation;
-	}
-
-	public Mirror m_74401_() {
-		return mirror;
 	}
 
 	public boolean m_74408_() {
