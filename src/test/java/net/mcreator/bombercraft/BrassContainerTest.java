@@ -37,7 +37,7 @@ class BrassContainerTest {
 	}
 
 	@Test
-	void flamesPutInTheBagStayInItAfterClosingAndShiftClickMovesThemBack() {
+	void flamesPutInTheBagStayInItAfterClosingAndShiftClickMovesThemBackOnce() {
 		MinecraftServer server = ModLoader.start();
 		ServerPlayer player = ModLoader.player(server);
 		Inventory inventory = player.m_150109_();
@@ -60,5 +60,12 @@ class BrassContainerTest {
 		bag.m_150399_(4, 0, ClickType.QUICK_MOVE, player);
 		assertTrue(bag.m_38853_(4).m_7993_().m_41619_());
 		assertEquals(5, count(inventory, flame));
+
+		// the open bag can't be taken from its own slot, so closing can't leave a copy that still holds the flames
+		bag.m_150399_(9 + 27, 0, ClickType.PICKUP, player);
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		assertEquals(5, count(inventory, flame));
+		bag = open(server, player);
+		assertTrue(bag.m_38853_(4).m_7993_().m_41619_());
 	}
 }
