@@ -18,16 +18,17 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class GateTemplateTest {
 	private static final BlockPos NORTH_FLOOR = new BlockPos(0, -1, -3), EAST_FLOOR = new BlockPos(3, -1, 0);
 
 	/** Uses the item on the floor block with the player turned to the yaw (180 north, -90 east). */
-	private static ServerLevel place(Item item, float yaw, BlockPos clicked) {
+	private static ServerLevel place(RegistryObject<Item> item, float yaw, BlockPos clicked) {
 		MinecraftServer server = ModLoader.start();
 		ServerPlayer player = ModLoader.player(server);
-		player.m_150109_().m_6836_(player.m_150109_().f_35977_, new ItemStack(item));
+		player.m_150109_().m_6836_(player.m_150109_().f_35977_, new ItemStack(item.get()));
 		player.m_146922_(yaw);
 		player.f_8941_.m_7179_(player, server.m_129783_(), player.m_21205_(), InteractionHand.MAIN_HAND, clicked);
 		return server.m_129783_();
@@ -57,7 +58,7 @@ class GateTemplateTest {
 	@Test
 	void abGateStandsAcrossTheViewAboveTheClickedBlockAndTurnsWithTheFacing() {
 		for (String team : List.of("blue", "red")) {
-			Item ab = team.equals("blue") ? BombercraftModItems.BLUE_GATE_AB.get() : BombercraftModItems.RED_GATE_AB.get();
+			RegistryObject<Item> ab = team.equals("blue") ? BombercraftModItems.BLUE_GATE_AB : BombercraftModItems.RED_GATE_AB;
 			assertRow(place(ab, 180, NORTH_FLOOR), team, "ab", 1, -1, -3, 1, 0, 0);
 			assertRow(place(ab, -90, EAST_FLOOR), team, "ab", 1, 3, -1, 0, 1, 90);
 		}
@@ -65,13 +66,19 @@ class GateTemplateTest {
 
 	@Test
 	void threeWideCdGatePlacesCThreeWallsAndD() {
-		assertRow(place(BombercraftModItems.BLUE_GATE_CD_3_WIDE.get(), 180, NORTH_FLOOR), "blue", "cd", 3, -2, -3, 1, 0, 0);
-		assertRow(place(BombercraftModItems.RED_GATE_CD_3_WIDE.get(), 180, NORTH_FLOOR), "red", "cd", 3, -2, -3, 1, 0, 0);
+		assertRow(place(BombercraftModItems.BLUE_GATE_CD_3_WIDE, 180, NORTH_FLOOR), "blue", "cd", 3, -2, -3, 1, 0, 0);
+		assertRow(place(BombercraftModItems.RED_GATE_CD_3_WIDE, 180, NORTH_FLOOR), "red", "cd", 3, -2, -3, 1, 0, 0);
+	}
+
+	@Test
+	void twoWideCdGateFacingEastStandsWhereTheOtherGatesDo() {
+		assertRow(place(BombercraftModItems.BLUE_GATE_CD_2_WIDE, -90, EAST_FLOOR), "blue", "cd", 2, 3, -1, 0, 1, 90);
+		assertRow(place(BombercraftModItems.RED_GATE_CD_2_WIDE, -90, EAST_FLOOR), "red", "cd", 2, 3, -1, 0, 1, 90);
 	}
 
 	@Test
 	void killingRedGateAKillsGateBAndOpensTheWall() {
-		ServerLevel level = place(BombercraftModItems.RED_GATE_AB_3_WIDE.get(), 180, NORTH_FLOOR);
+		ServerLevel level = place(BombercraftModItems.RED_GATE_AB_3_WIDE, 180, NORTH_FLOOR);
 		Entity a = gate(level, "red", 'a'), b = gate(level, "red", 'b');
 		a.m_6074_();
 		assertTrue(a.m_213877_() && b.m_213877_());

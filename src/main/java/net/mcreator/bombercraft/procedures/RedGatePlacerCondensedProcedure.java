@@ -146,7 +146,7 @@ public class RedGatePlacerCondensedProcedure {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("bombercraft", "redgatecd2wide"));
 						if (template != null)
-							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z - 2), BlockPos.m_274561_(x, y + 1, z - 2),
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z - 1), BlockPos.m_274561_(x, y + 1, z - 1),
 									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.RED_GATE_AB_3_WIDE.get()) {
