@@ -1,5 +1,7 @@
 package net.mcreator.bombercraft.item;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.bombercraft.world.inventory.BrassContainerStorageMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -33,7 +35,7 @@ public class BrassContainerItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf();
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					packetBuffer.m_130064_(entity.m_20183_());
 					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 					return new BrassContainerStorageMenu(id, inventory, packetBuffer);

@@ -1,5 +1,7 @@
 package net.mcreator.bombercraft.procedures;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.bombercraft.world.inventory.InfoPage2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -27,7 +29,7 @@ public class OpenInfoPage2Procedure {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new InfoPage2Menu(id, inventory, new FriendlyByteBuf().m_130064_(_bpos));
+					return new InfoPage2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}

@@ -1,58 +1,33 @@
-// Stand-in for Minecraft 1.20.1 FriendlyByteBuf: a byte buffer that messages are written to and read from.
+// Stand-in for Minecraft 1.20.1 FriendlyByteBuf: writes to and reads from the Netty byte buffer it wraps.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
+	private final ByteBuf source;
 
-	private DataInputStream in() {
-		if (in == null)
-			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-		return in;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		try {
-			out.writeInt(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		try {
-			return in().readInt();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeByte(int value) {
-		try {
-			out.writeByte(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		source.writeByte(value);
 		return this;
 	}
 
 	public byte readByte() {
-		try {
-			return in().readByte();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return source.readByte();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

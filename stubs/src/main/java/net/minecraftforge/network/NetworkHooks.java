@@ -3,6 +3,8 @@ package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -25,7 +27,7 @@ public class NetworkHooks {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
 		int containerId = containerCounter = containerCounter % 100 + 1;
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		AbstractContainerMenu menu = provider.m_7208_(containerId, player.m_150109_(), player);
 		if (menu == null)

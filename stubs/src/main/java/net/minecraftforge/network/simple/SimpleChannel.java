@@ -7,6 +7,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -34,7 +36,7 @@ public class SimpleChannel {
 		Registered<M> registered = (Registered<M>) messages.get(message.getClass());
 		if (registered == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on channel " + name);
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder.accept(message, buffer);
 		M received = registered.decoder.apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(serverPlayer);
