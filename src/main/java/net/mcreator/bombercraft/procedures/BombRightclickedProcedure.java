@@ -8,11 +8,9 @@ import net.mcreator.bombercraft.init.BombercraftModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
@@ -60,7 +58,7 @@ public class BombRightclickedProcedure {
 				{
 					Entity _ent = null;
 					if (world instanceof ServerLevel _level) {
-						_ent = ((EntityType<?>) BombercraftModEntities.PRIMED_BOMB.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+						_ent = BombercraftModEntities.PRIMED_BOMB.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 					}
 					if (_ent != null)
 						_ent.setYRot(world.getRandom().nextFloat() * 360F);
@@ -77,7 +75,7 @@ public class BombRightclickedProcedure {
 				{
 					Entity _ent = null;
 					if (world instanceof ServerLevel _level) {
-						_ent = ((EntityType<?>) BombercraftModEntities.PRIMED_BOMB_BLAST_2.get()).spawn(_level, BlockPos.containing(x, y, z),
+						_ent = BombercraftModEntities.PRIMED_BOMB_BLAST_2.get().spawn(_level, BlockPos.containing(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 					}
 					if (_ent != null)
@@ -95,7 +93,7 @@ public class BombRightclickedProcedure {
 				{
 					Entity _ent = null;
 					if (world instanceof ServerLevel _level) {
-						_ent = ((EntityType<?>) BombercraftModEntities.PRIMED_BOMB_BLAST_3.get()).spawn(_level, BlockPos.containing(x, y, z),
+						_ent = BombercraftModEntities.PRIMED_BOMB_BLAST_3.get().spawn(_level, BlockPos.containing(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 					}
 					if (_ent != null)
@@ -113,7 +111,7 @@ public class BombRightclickedProcedure {
 				{
 					Entity _ent = null;
 					if (world instanceof ServerLevel _level) {
-						_ent = ((EntityType<?>) BombercraftModEntities.PRIMED_BOMB_BLAST_4.get()).spawn(_level, BlockPos.containing(x, y, z),
+						_ent = BombercraftModEntities.PRIMED_BOMB_BLAST_4.get().spawn(_level, BlockPos.containing(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 					}
 					if (_ent != null)
@@ -131,7 +129,7 @@ public class BombRightclickedProcedure {
 				{
 					Entity _ent = null;
 					if (world instanceof ServerLevel _level) {
-						_ent = ((EntityType<?>) BombercraftModEntities.PRIMED_BOMB_BLAST_5.get()).spawn(_level, BlockPos.containing(x, y, z),
+						_ent = BombercraftModEntities.PRIMED_BOMB_BLAST_5.get().spawn(_level, BlockPos.containing(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 					}
 					if (_ent != null)
@@ -149,7 +147,7 @@ public class BombRightclickedProcedure {
 				{
 					Entity _ent = null;
 					if (world instanceof ServerLevel _level) {
-						_ent = ((EntityType<?>) BombercraftModEntities.PRIMED_BOMB_BLAST_6.get()).spawn(_level, BlockPos.containing(x, y, z),
+						_ent = BombercraftModEntities.PRIMED_BOMB_BLAST_6.get().spawn(_level, BlockPos.containing(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 					}
 					if (_ent != null)
@@ -167,7 +165,7 @@ public class BombRightclickedProcedure {
 				{
 					Entity _ent = null;
 					if (world instanceof ServerLevel _level) {
-						_ent = ((EntityType<?>) BombercraftModEntities.PRIMED_BOMB_BLAST_7.get()).spawn(_level, BlockPos.containing(x, y, z),
+						_ent = BombercraftModEntities.PRIMED_BOMB_BLAST_7.get().spawn(_level, BlockPos.containing(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 					}
 					if (_ent != null)
@@ -187,7 +185,7 @@ public class BombRightclickedProcedure {
 				{
 					Entity _ent = null;
 					if (world instanceof ServerLevel _level) {
-						_ent = ((EntityType<?>) BombercraftModEntities.RED_PRIMED_BOMB.get()).spawn(_level, BlockPos.containing(x, y, z),
+						_ent = BombercraftModEntities.RED_PRIMED_BOMB.get().spawn(_level, BlockPos.containing(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 					}
 					if (_ent != null)
@@ -205,7 +203,7 @@ public class BombRightclickedProcedure {
 				{
 					Entity _ent = null;
 					if (world instanceof ServerLevel _level) {
-						_ent = ((EntityType<?>) BombercraftModEntities.RED_PRIMED_BOMB_2.get()).spawn(_level, BlockPos.containing(x, y, z),
+						_ent = BombercraftModEntities.RED_PRIMED_BOMB_2.get().spawn(_level, BlockPos.containing(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 					}
 					if (_ent != null)
@@ -223,7 +221,7 @@ public class BombRightclickedProcedure {
 				{
 					Entity _ent = null;
 					if (world instanceof ServerLevel _level) {
-						_ent = ((EntityType<?>) BombercraftModEntities.RED_PRIMED_BOMB_3.get()).spawn(_level, BlockPos.containing(x, y, z),
+						_ent = BombercraftModEntities.RED_PRIMED_BOMB_3.get().spawn(_level, BlockPos.containing(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 					}
 					if (_ent != null)
@@ -241,7 +239,7 @@ public class BombRightclickedProcedure {
 				{
 					Entity _ent = null;
 					if (world instanceof ServerLevel _level) {
-						_ent = ((EntityType<?>) BombercraftModEntities.RED_PRIMED_BOMB_4.get()).spawn(_level, BlockPos.containing(x, y, z),
+						_ent = BombercraftModEntities.RED_PRIMED_BOMB_4.get().spawn(_level, BlockPos.containing(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 					}
 					if (_ent != null)
@@ -259,7 +257,7 @@ public class BombRightclickedProcedure {
 				{
 					Entity _ent = null;
 					if (world instanceof ServerLevel _level) {
-						_ent = ((EntityType<?>) BombercraftModEntities.RED_PRIMED_BOMB_5.get()).spawn(_level, BlockPos.containing(x, y, z),
+						_ent = BombercraftModEntities.RED_PRIMED_BOMB_5.get().spawn(_level, BlockPos.containing(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 					}
 					if (_ent != null)
@@ -277,7 +275,7 @@ public class BombRightclickedProcedure {
 				{
 					Entity _ent = null;
 					if (world instanceof ServerLevel _level) {
-						_ent = ((EntityType<?>) BombercraftModEntities.RED_PRIMED_BOMB_6.get()).spawn(_level, BlockPos.containing(x, y, z),
+						_ent = BombercraftModEntities.RED_PRIMED_BOMB_6.get().spawn(_level, BlockPos.containing(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 					}
 					if (_ent != null)
@@ -295,7 +293,7 @@ public class BombRightclickedProcedure {
 				{
 					Entity _ent = null;
 					if (world instanceof ServerLevel _level) {
-						_ent = ((EntityType<?>) BombercraftModEntities.RED_PRIMED_BOMB_7.get()).spawn(_level, BlockPos.containing(x, y, z),
+						_ent = BombercraftModEntities.RED_PRIMED_BOMB_7.get().spawn(_level, BlockPos.containing(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 					}
 					if (_ent != null)
@@ -315,7 +313,7 @@ public class BombRightclickedProcedure {
 				{
 					Entity _ent = null;
 					if (world instanceof ServerLevel _level) {
-						_ent = ((EntityType<?>) BombercraftModEntities.BLUE_PRIMED_BOMB.get()).spawn(_level, BlockPos.containing(x, y, z),
+						_ent = BombercraftModEntities.BLUE_PRIMED_BOMB.get().spawn(_level, BlockPos.containing(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 					}
 					if (_ent != null)
@@ -333,7 +331,7 @@ public class BombRightclickedProcedure {
 				{
 					Entity _ent = null;
 					if (world instanceof ServerLevel _level) {
-						_ent = ((EntityType<?>) BombercraftModEntities.BLUE_PRIMED_BOMB_2.get()).spawn(_level, BlockPos.containing(x, y, z),
+						_ent = BombercraftModEntities.BLUE_PRIMED_BOMB_2.get().spawn(_level, BlockPos.containing(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 					}
 					if (_ent != null)
@@ -351,7 +349,7 @@ public class BombRightclickedProcedure {
 				{
 					Entity _ent = null;
 					if (world instanceof ServerLevel _level) {
-						_ent = ((EntityType<?>) BombercraftModEntities.BLUE_PRIMED_BOMB_3.get()).spawn(_level, BlockPos.containing(x, y, z),
+						_ent = BombercraftModEntities.BLUE_PRIMED_BOMB_3.get().spawn(_level, BlockPos.containing(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 					}
 					if (_ent != null)
@@ -369,7 +367,7 @@ public class BombRightclickedProcedure {
 				{
 					Entity _ent = null;
 					if (world instanceof ServerLevel _level) {
-						_ent = ((EntityType<?>) BombercraftModEntities.BLUE_PRIMED_BOMB_4.get()).spawn(_level, BlockPos.containing(x, y, z),
+						_ent = BombercraftModEntities.BLUE_PRIMED_BOMB_4.get().spawn(_level, BlockPos.containing(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 					}
 					if (_ent != null)
@@ -387,7 +385,7 @@ public class BombRightclickedProcedure {
 				{
 					Entity _ent = null;
 					if (world instanceof ServerLevel _level) {
-						_ent = ((EntityType<?>) BombercraftModEntities.BLUE_PRIMED_BOMB_5.get()).spawn(_level, BlockPos.containing(x, y, z),
+						_ent = BombercraftModEntities.BLUE_PRIMED_BOMB_5.get().spawn(_level, BlockPos.containing(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 					}
 					if (_ent != null)
@@ -405,7 +403,7 @@ public class BombRightclickedProcedure {
 				{
 					Entity _ent = null;
 					if (world instanceof ServerLevel _level) {
-						_ent = ((EntityType<?>) BombercraftModEntities.BLUE_PRIMED_BOMB_6.get()).spawn(_level, BlockPos.containing(x, y, z),
+						_ent = BombercraftModEntities.BLUE_PRIMED_BOMB_6.get().spawn(_level, BlockPos.containing(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 					}
 					if (_ent != null)
@@ -423,7 +421,7 @@ public class BombRightclickedProcedure {
 				{
 					Entity _ent = null;
 					if (world instanceof ServerLevel _level) {
-						_ent = ((EntityType<?>) BombercraftModEntities.BLUE_PRIMED_BOMB_7.get()).spawn(_level, BlockPos.containing(x, y, z),
+						_ent = BombercraftModEntities.BLUE_PRIMED_BOMB_7.get().spawn(_level, BlockPos.containing(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 					}
 					if (_ent != null)

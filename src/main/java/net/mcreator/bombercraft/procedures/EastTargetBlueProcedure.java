@@ -9,7 +9,7 @@ public class EastTargetBlueProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double zx = 0;
 		zx = 0;
-		for (int index0 = 0; index0 < (int) (20); index0++) {
+		for (int index0 = 0; index0 < 20; index0++) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x + zx, y + 0.75, z, 1, 0.2, 0.2, 0.2, 0);
 			if (world instanceof ServerLevel _level)

@@ -63,7 +63,7 @@ public class GrayLineBombRightclickedProcedure {
 					BombRightclickedProcedure.execute(world, x, y, z - 7, entity);
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(BombercraftModItems.GRAY_LINE_BOMB.get(), (int) 280);
+					_player.m_36335_().m_41524_(BombercraftModItems.GRAY_LINE_BOMB.get(), 280);
 			} else if (entity.m_6350_() == Direction.SOUTH && graylinebomb == 1 && !world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
 				if (bombs >= 1 && world.m_46859_(BlockPos.m_274561_(x, y, z + 1))) {
 					BombRightclickedProcedure.execute(world, x, y, z + 1, entity);
@@ -87,7 +87,7 @@ public class GrayLineBombRightclickedProcedure {
 					BombRightclickedProcedure.execute(world, x, y, z + 7, entity);
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(BombercraftModItems.GRAY_LINE_BOMB.get(), (int) 280);
+					_player.m_36335_().m_41524_(BombercraftModItems.GRAY_LINE_BOMB.get(), 280);
 			} else if (entity.m_6350_() == Direction.EAST && graylinebomb == 1 && !world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
 				if (bombs >= 1 && world.m_46859_(BlockPos.m_274561_(x + 1, y, z))) {
 					BombRightclickedProcedure.execute(world, x + 1, y, z, entity);
@@ -111,7 +111,7 @@ public class GrayLineBombRightclickedProcedure {
 					BombRightclickedProcedure.execute(world, x + 7, y, z, entity);
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(BombercraftModItems.GRAY_LINE_BOMB.get(), (int) 280);
+					_player.m_36335_().m_41524_(BombercraftModItems.GRAY_LINE_BOMB.get(), 280);
 			} else if (entity.m_6350_() == Direction.WEST && graylinebomb == 1 && !world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
 				if (bombs >= 1 && world.m_46859_(BlockPos.m_274561_(x - 1, y, z))) {
 					BombRightclickedProcedure.execute(world, x - 1, y, z, entity);
@@ -135,7 +135,7 @@ public class GrayLineBombRightclickedProcedure {
 					BombRightclickedProcedure.execute(world, x - 7, y, z, entity);
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(BombercraftModItems.GRAY_LINE_BOMB.get(), (int) 280);
+					_player.m_36335_().m_41524_(BombercraftModItems.GRAY_LINE_BOMB.get(), 280);
 			}
 		}
 	}

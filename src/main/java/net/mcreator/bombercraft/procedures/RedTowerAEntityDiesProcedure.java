@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
@@ -27,26 +26,26 @@ public class RedTowerAEntityDiesProcedure {
             BlockPos _pos = BlockPos.m_274561_((x + 1), y, (z + 1));
             world.m_46961_(_pos, false);
         }
-        world.m_7731_(BlockPos.m_274561_((x + 1), y, (z + 1)), ((Block) BombercraftModBlocks.EXP_BLOCK.get()).m_49966_(), 3);
+        world.m_7731_(BlockPos.m_274561_((x + 1), y, (z + 1)), BombercraftModBlocks.EXP_BLOCK.get().m_49966_(), 3);
         {
             BlockPos _pos = BlockPos.m_274561_((x - 1), y, (z + 1));
             world.m_46961_(_pos, false);
         }
-        world.m_7731_(BlockPos.m_274561_((x - 1), y, (z + 1)), ((Block) BombercraftModBlocks.EXP_BLOCK.get()).m_49966_(), 3);
+        world.m_7731_(BlockPos.m_274561_((x - 1), y, (z + 1)), BombercraftModBlocks.EXP_BLOCK.get().m_49966_(), 3);
         {
             BlockPos _pos = BlockPos.m_274561_(x, y, z);
             world.m_46961_(_pos, false);
         }
-        world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) BombercraftModBlocks.EXP_BLOCK.get()).m_49966_(), 3);
+        world.m_7731_(BlockPos.m_274561_(x, y, z), BombercraftModBlocks.EXP_BLOCK.get().m_49966_(), 3);
         {
             BlockPos _pos = BlockPos.m_274561_((x + 1), y, (z - 1));
             world.m_46961_(_pos, false);
         }
-        world.m_7731_(BlockPos.m_274561_((x + 1), y, (z - 1)), ((Block) BombercraftModBlocks.EXP_BLOCK.get()).m_49966_(), 3);
+        world.m_7731_(BlockPos.m_274561_((x + 1), y, (z - 1)), BombercraftModBlocks.EXP_BLOCK.get().m_49966_(), 3);
         {
             BlockPos _pos = BlockPos.m_274561_((x - 1), y, (z - 1));
             world.m_46961_(_pos, false);
         }
-        world.m_7731_(BlockPos.m_274561_((x - 1), y, (z - 1)), ((Block) BombercraftModBlocks.EXP_BLOCK.get()).m_49966_(), 3);
+        world.m_7731_(BlockPos.m_274561_((x - 1), y, (z - 1)), BombercraftModBlocks.EXP_BLOCK.get().m_49966_(), 3);
     }
 }

@@ -10,29 +10,29 @@ public class WestTargetRedProcedure {
 		xplus = 0;
 		for (int index0 = 0; index0 < 20; index0++) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123745_, (x - xplus), (y + 0.75), z, (int) 1, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_(ParticleTypes.f_123745_, (x - xplus), (y + 0.75), z, 1, 0.2, 0.2, 0.2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123745_, (x - xplus), (y + 1.75), z, (int) 1, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_(ParticleTypes.f_123745_, (x - xplus), (y + 1.75), z, 1, 0.2, 0.2, 0.2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123797_, (x - xplus), (y + 0.75), z, (int) 1, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_(ParticleTypes.f_123797_, (x - xplus), (y + 0.75), z, 1, 0.2, 0.2, 0.2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123797_, (x - xplus), (y + 1.75), z, (int) 1, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_(ParticleTypes.f_123797_, (x - xplus), (y + 1.75), z, 1, 0.2, 0.2, 0.2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123745_, (x - xplus), (y + 0.75), (z + 0.7), (int) 1, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_(ParticleTypes.f_123745_, (x - xplus), (y + 0.75), (z + 0.7), 1, 0.2, 0.2, 0.2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123745_, (x - xplus), (y + 1.75), (z + 0.7), (int) 1, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_(ParticleTypes.f_123745_, (x - xplus), (y + 1.75), (z + 0.7), 1, 0.2, 0.2, 0.2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123797_, (x - xplus), (y + 0.75), (z + 0.7), (int) 1, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_(ParticleTypes.f_123797_, (x - xplus), (y + 0.75), (z + 0.7), 1, 0.2, 0.2, 0.2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123797_, (x - xplus), (y + 1.75), (z + 0.7), (int) 1, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_(ParticleTypes.f_123797_, (x - xplus), (y + 1.75), (z + 0.7), 1, 0.2, 0.2, 0.2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123745_, (x - xplus), (y + 0.75), (z - 0.7), (int) 1, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_(ParticleTypes.f_123745_, (x - xplus), (y + 0.75), (z - 0.7), 1, 0.2, 0.2, 0.2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123745_, (x - xplus), (y + 1.75), (z - 0.7), (int) 1, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_(ParticleTypes.f_123745_, (x - xplus), (y + 1.75), (z - 0.7), 1, 0.2, 0.2, 0.2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123797_, (x - xplus), (y + 0.75), (z - 0.7), (int) 1, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_(ParticleTypes.f_123797_, (x - xplus), (y + 0.75), (z - 0.7), 1, 0.2, 0.2, 0.2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123797_, (x - xplus), (y + 1.75), (z - 0.7), (int) 1, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_(ParticleTypes.f_123797_, (x - xplus), (y + 1.75), (z - 0.7), 1, 0.2, 0.2, 0.2, 0);
 			xplus = xplus + 1;
 		}
 	}
