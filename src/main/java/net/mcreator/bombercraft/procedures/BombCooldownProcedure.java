@@ -13,20 +13,17 @@ public class BombCooldownProcedure {
 		if (entity == null)
 			return;
 		{
-			final ItemStack _stkprov = new ItemStack(BombercraftModItems.BOMB.get());
+			final ItemStack _stktoremove = new ItemStack(BombercraftModItems.BOMB.get());
 			if (entity instanceof Player _player) {
-				_player.m_150109_().m_36022_(p -> _stkprov.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		// hand the bomb back after 60 ticks
 		BombercraftMod.queueServerWork(60, () -> {
-			{
-				final Entity _entity = entity;
-				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(BombercraftModItems.BOMB.get()).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(BombercraftModItems.BOMB.get()).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		});
 	}

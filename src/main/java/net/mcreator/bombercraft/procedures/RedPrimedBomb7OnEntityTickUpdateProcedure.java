@@ -13,9 +13,7 @@ public class RedPrimedBomb7OnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (true) {
-			entity.getPersistentData().m_128347_("modEntityTimer", (entity.getPersistentData().m_128459_("modEntityTimer") + 0.05));
-		}
+		entity.getPersistentData().m_128347_("modEntityTimer", (entity.getPersistentData().m_128459_("modEntityTimer") + 0.05));
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BombercraftModBlocks.DAMAGE_BLOCC.get()
 				|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BombercraftModBlocks.RED_DAMAGE_BLOCC.get()
 				|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BombercraftModBlocks.BLUE_DAMAGE_BLOCC.get()) {
@@ -116,10 +114,7 @@ public class RedPrimedBomb7OnEntityTickUpdateProcedure {
 					}
 				}
 			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("modEntityTimer", 0);
-			}
+			entity.getPersistentData().m_128347_("modEntityTimer", 0);
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}

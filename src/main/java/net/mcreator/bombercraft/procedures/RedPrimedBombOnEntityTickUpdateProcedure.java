@@ -13,17 +13,11 @@ public class RedPrimedBombOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = (entity.getPersistentData().m_128459_("modEntityTimer") + 0.05);
-			entity.getPersistentData().m_128347_("modEntityTimer", _setval);
-		}
+		entity.getPersistentData().m_128347_("modEntityTimer", (entity.getPersistentData().m_128459_("modEntityTimer") + 0.05));
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == BombercraftModBlocks.DAMAGE_BLOCC.get()
 				|| (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == BombercraftModBlocks.RED_DAMAGE_BLOCC.get()
 				|| (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == BombercraftModBlocks.BLUE_DAMAGE_BLOCC.get()) {
-			{
-				double _setval = (entity.getPersistentData().m_128459_("modEntityTimer") + 3);
-				entity.getPersistentData().m_128347_("modEntityTimer", _setval);
-			}
+			entity.getPersistentData().m_128347_("modEntityTimer", (entity.getPersistentData().m_128459_("modEntityTimer") + 3));
 		}
 		if (entity.getPersistentData().m_128459_("modEntityTimer") >= 3) {
 			if (world instanceof Level _level) {
@@ -48,10 +42,7 @@ public class RedPrimedBombOnEntityTickUpdateProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, (z - 1)))).m_60734_() != BombercraftModBlocks.BLOCC.get()) {
 				RedDamageAndDropsLogicProcedure.execute(world, x, y, (z - 1));
 			}
-			{
-				double _setval = 0;
-				entity.getPersistentData().m_128347_("modEntityTimer", _setval);
-			}
+			entity.getPersistentData().m_128347_("modEntityTimer", 0);
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}
