@@ -22,7 +22,7 @@ public class BlueGatePlacerCondensedProcedure {
 		if (entity instanceof Player) {
 			// Facing east or west: the gate is rotated 90 degrees and shifted along z
 			if (entity.m_6350_() == Direction.EAST || entity.m_6350_() == Direction.WEST) {
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_AB.get()) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_AB.get()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("bombercraft", "bluegateab"));
 						if (template != null) {
@@ -31,7 +31,7 @@ public class BlueGatePlacerCondensedProcedure {
 									_level.f_46441_, 3);
 						}
 					}
-				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_CD.get()) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_CD.get()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("bombercraft", "bluegatecd"));
 						if (template != null) {
@@ -40,7 +40,7 @@ public class BlueGatePlacerCondensedProcedure {
 									_level.f_46441_, 3);
 						}
 					}
-				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_EF.get()) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_EF.get()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("bombercraft", "bluegateef"));
 						if (template != null) {
@@ -49,7 +49,7 @@ public class BlueGatePlacerCondensedProcedure {
 									_level.f_46441_, 3);
 						}
 					}
-				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_GH.get()) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_GH.get()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("bombercraft", "bluegategh"));
 						if (template != null) {
@@ -58,7 +58,7 @@ public class BlueGatePlacerCondensedProcedure {
 									_level.f_46441_, 3);
 						}
 					}
-				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_IJ.get()) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_IJ.get()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("bombercraft", "bluegateij"));
 						if (template != null) {
@@ -67,7 +67,7 @@ public class BlueGatePlacerCondensedProcedure {
 									_level.f_46441_, 3);
 						}
 					}
-				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_KL.get()) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_KL.get()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("bombercraft", "bluegatekl"));
 						if (template != null) {
@@ -76,7 +76,7 @@ public class BlueGatePlacerCondensedProcedure {
 									_level.f_46441_, 3);
 						}
 					}
-				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_AB_2_WIDE.get()) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_AB_2_WIDE.get()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("bombercraft", "bluegateab2wide"));
 						if (template != null) {
@@ -85,7 +85,7 @@ public class BlueGatePlacerCondensedProcedure {
 									_level.f_46441_, 3);
 						}
 					}
-				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_CD_2_WIDE.get()) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_CD_2_WIDE.get()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("bombercraft", "bluegatecd2wide"));
 						if (template != null) {
@@ -94,7 +94,7 @@ public class BlueGatePlacerCondensedProcedure {
 									_level.f_46441_, 3);
 						}
 					}
-				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_AB_3_WIDE.get()) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_AB_3_WIDE.get()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("bombercraft", "bluegateab3wide"));
 						if (template != null) {
@@ -103,7 +103,7 @@ public class BlueGatePlacerCondensedProcedure {
 									_level.f_46441_, 3);
 						}
 					}
-				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_CD_3_WIDE.get()) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_CD_3_WIDE.get()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("bombercraft", "bluegatecd3wide"));
 						if (template != null) {
@@ -114,7 +114,7 @@ public class BlueGatePlacerCondensedProcedure {
 					}
 				}
 			} else if (entity.m_6350_() == Direction.NORTH || entity.m_6350_() == Direction.SOUTH) {
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_AB.get()) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_AB.get()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("bombercraft", "bluegateab"));
 						if (template != null) {
@@ -123,7 +123,7 @@ public class BlueGatePlacerCondensedProcedure {
 									_level.f_46441_, 3);
 						}
 					}
-				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_CD.get()) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_CD.get()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("bombercraft", "bluegatecd"));
 						if (template != null) {
@@ -132,7 +132,7 @@ public class BlueGatePlacerCondensedProcedure {
 									_level.f_46441_, 3);
 						}
 					}
-				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_EF.get()) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_EF.get()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("bombercraft", "bluegateef"));
 						if (template != null) {
@@ -141,7 +141,7 @@ public class BlueGatePlacerCondensedProcedure {
 									_level.f_46441_, 3);
 						}
 					}
-				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_GH.get()) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_GH.get()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("bombercraft", "bluegategh"));
 						if (template != null) {
@@ -150,7 +150,7 @@ public class BlueGatePlacerCondensedProcedure {
 									_level.f_46441_, 3);
 						}
 					}
-				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_IJ.get()) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_IJ.get()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("bombercraft", "bluegateij"));
 						if (template != null) {
@@ -159,7 +159,7 @@ public class BlueGatePlacerCondensedProcedure {
 									_level.f_46441_, 3);
 						}
 					}
-				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_KL.get()) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_KL.get()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("bombercraft", "bluegatekl"));
 						if (template != null) {
@@ -168,7 +168,7 @@ public class BlueGatePlacerCondensedProcedure {
 									_level.f_46441_, 3);
 						}
 					}
-				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_AB_2_WIDE.get()) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_AB_2_WIDE.get()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("bombercraft", "bluegateab2wide"));
 						if (template != null) {
@@ -177,7 +177,7 @@ public class BlueGatePlacerCondensedProcedure {
 									_level.f_46441_, 3);
 						}
 					}
-				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_CD_2_WIDE.get()) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_CD_2_WIDE.get()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("bombercraft", "bluegatecd2wide"));
 						if (template != null) {
@@ -186,7 +186,7 @@ public class BlueGatePlacerCondensedProcedure {
 									_level.f_46441_, 3);
 						}
 					}
-				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_AB_3_WIDE.get()) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_AB_3_WIDE.get()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("bombercraft", "bluegateab3wide"));
 						if (template != null) {
@@ -195,7 +195,7 @@ public class BlueGatePlacerCondensedProcedure {
 									_level.f_46441_, 3);
 						}
 					}
-				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_CD_3_WIDE.get()) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BombercraftModItems.BLUE_GATE_CD_3_WIDE.get()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("bombercraft", "bluegatecd3wide"));
 						if (template != null) {

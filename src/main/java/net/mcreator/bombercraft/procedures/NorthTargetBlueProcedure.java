@@ -6,34 +6,34 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class NorthTargetBlueProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double zx = 0;
-		zx = 0;
+		double zplus = 0;
+		zplus = 0;
 		for (int index0 = 0; index0 < 20; index0++) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, x, y + 0.75, (z - zx), 1, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, x, y + 0.75, (z - zplus), 1, 0.2, 0.2, 0.2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, x, y + 1.75, (z - zx), 1, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, x, y + 1.75, (z - zplus), 1, 0.2, 0.2, 0.2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123797_, x, y + 0.75, (z - zx), 1, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_(ParticleTypes.f_123797_, x, y + 0.75, (z - zplus), 1, 0.2, 0.2, 0.2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123797_, x, y + 1.75, (z - zx), 1, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_(ParticleTypes.f_123797_, x, y + 1.75, (z - zplus), 1, 0.2, 0.2, 0.2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, x + 0.7, y + 0.75, (z - zx), 1, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, x + 0.7, y + 0.75, (z - zplus), 1, 0.2, 0.2, 0.2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, x + 0.7, y + 1.75, (z - zx), 1, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, x + 0.7, y + 1.75, (z - zplus), 1, 0.2, 0.2, 0.2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123797_, x + 0.7, y + 0.75, (z - zx), 1, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_(ParticleTypes.f_123797_, x + 0.7, y + 0.75, (z - zplus), 1, 0.2, 0.2, 0.2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123797_, x + 0.7, y + 1.75, (z - zx), 1, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_(ParticleTypes.f_123797_, x + 0.7, y + 1.75, (z - zplus), 1, 0.2, 0.2, 0.2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, x - 0.7, y + 0.75, (z - zx), 1, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, x - 0.7, y + 0.75, (z - zplus), 1, 0.2, 0.2, 0.2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, x - 0.7, y + 1.75, (z - zx), 1, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, x - 0.7, y + 1.75, (z - zplus), 1, 0.2, 0.2, 0.2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123797_, x - 0.7, y + 0.75, (z - zx), 1, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_(ParticleTypes.f_123797_, x - 0.7, y + 0.75, (z - zplus), 1, 0.2, 0.2, 0.2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123797_, x - 0.7, y + 1.75, (z - zx), 1, 0.2, 0.2, 0.2, 0);
-			zx = zx + 1;
+				_level.m_8767_(ParticleTypes.f_123797_, x - 0.7, y + 1.75, (z - zplus), 1, 0.2, 0.2, 0.2, 0);
+			zplus = zplus + 1;
 		}
 	}
 }

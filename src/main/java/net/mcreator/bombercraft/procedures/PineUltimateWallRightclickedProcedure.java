@@ -21,11 +21,11 @@ public class PineUltimateWallRightclickedProcedure {
 			return;
 		double pineultimatewall = 0;
 		if (entity instanceof Player) {
-			AtomicReference<IItemHandler> _iitemhandlerref4 = new AtomicReference<>();
-			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref4::set);
-			if (_iitemhandlerref4.get() != null) {
-				for (int _idx = 0; _idx < _iitemhandlerref4.get().getSlots(); _idx++) {
-					ItemStack itemstackiterator = _iitemhandlerref4.get().getStackInSlot(_idx).m_41777_();
+			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+			if (_iitemhandlerref.get() != null) {
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if ((itemstackiterator.m_41720_() == BombercraftModItems.PINE_ULTIMATE_WALL.get())) {
 						pineultimatewall += itemstackiterator.m_41613_();
 					}
