@@ -70,22 +70,22 @@ public class MBPage2Screen extends AbstractContainerScreen<MBPage2Menu> {
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_info_page_3"), 14 + 13, 0 + 12, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_page_1"), 14 + 22, 0 + 21, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_you_can_only_use_one_of"), 14 + 13, 0 + 39, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_pair"), 14 + 13, 0 + 48, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_example"), 14 + 13, 0 + 66, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_you_placed_two_ab_gates"), 14 + 13, 0 + 75, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_one_ab_gate_dies_so_does"), 14 + 13, 0 + 84, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_the_second_ab_gate"), 14 + 13, 0 + 93, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_blocks"), 14 + 13, 0 + 111, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_info_page_3"), 27, 12, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_page_1"), 36, 21, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_you_can_only_use_one_of"), 27, 39, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_pair"), 27, 48, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_example"), 27, 66, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_you_placed_two_ab_gates"), 27, 75, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_one_ab_gate_dies_so_does"), 27, 84, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_the_second_ab_gate"), 27, 93, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_blocks"), 27, 111, -16777216, false);
 		guiGraphics
-				.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_pillar_blocks_cant_be_broken"), 14 + 13, 0 + 120, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_soft_blocks"), 14 + 13, 0 + 138, -12829636, false);
+				.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_pillar_blocks_cant_be_broken"), 27, 120, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_soft_blocks"), 27, 138, -12829636, false);
 		guiGraphics
-				.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_cannot_be_destroyed_by_bomb"), 14 + 13, 0 + 129, -12829636, false);
+				.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_cannot_be_destroyed_by_bomb"), 27, 129, -12829636, false);
 		guiGraphics
-				.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_can_be_destroyed_by_bomb"), 14 + 13, 0 + 147, -12829636, false);
+				.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_2.label_can_be_destroyed_by_bomb"), 27, 147, -12829636, false);
 	}
 
 	@Override

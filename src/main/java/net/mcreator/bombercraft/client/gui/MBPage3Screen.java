@@ -70,16 +70,16 @@ public class MBPage3Screen extends AbstractContainerScreen<MBPage3Menu> {
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_3.label_info_page_3"), 14 + 13, 0 + 12, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_3.label_page_1"), 14 + 22, 0 + 21, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_3.label_towers"), 14 + 13, 0 + 39, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_3.label_you_can_place_two_at_most"), 14 + 13, 0 + 48, -12829636,
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_3.label_info_page_3"), 27, 12, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_3.label_page_1"), 36, 21, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_3.label_towers"), 27, 39, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_3.label_you_can_place_two_at_most"), 27, 48, -12829636,
 				false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_3.label_spawns_minbos"), 14 + 13, 0 + 66, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_3.label_a_and_b"), 14 + 13, 0 + 57, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_3.label_base"), 14 + 13, 0 + 84, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_3.label_exactly_what_it_is"), 14 + 13, 0 + 93, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_3.label_spawns_minbos1"), 14 + 13, 0 + 102, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_3.label_spawns_minbos"), 27, 66, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_3.label_a_and_b"), 27, 57, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_3.label_base"), 27, 84, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_3.label_exactly_what_it_is"), 27, 93, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.mb_page_3.label_spawns_minbos1"), 27, 102, -12829636, false);
 	}
 
 	@Override

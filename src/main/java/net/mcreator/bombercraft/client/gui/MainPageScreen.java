@@ -70,9 +70,9 @@ public class MainPageScreen extends AbstractContainerScreen<MainPageMenu> {
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.main_page.label_bombercraft_guide"), 30 + 14, 0 + 14, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.main_page.label_gameplay"), 30 + 14, 0 + 44, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.main_page.label_map_builder"), 30 + 14, 0 + 79, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.main_page.label_bombercraft_guide"), 44, 14, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.main_page.label_gameplay"), 44, 44, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bombercraft.main_page.label_map_builder"), 44, 79, -12829636, false);
 	}
 
 	@Override
