@@ -1,5 +1,6 @@
 package net.mcreator.bombercraft.init;
 
+import net.mcreator.bombercraft.BombercraftMod;
 import net.mcreator.bombercraft.block.BloccBlock;
 import net.mcreator.bombercraft.block.BlueDamageBloccBlock;
 import net.mcreator.bombercraft.block.BlueLaserWallBlock;
@@ -22,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class BombercraftModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "bombercraft");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, BombercraftMod.MODID);
 	public static final RegistryObject<Block> BLOCC = REGISTRY.register("blocc", () -> new BloccBlock());
 	public static final RegistryObject<Block> FLAME_BLOCK = REGISTRY.register("flame_block", () -> new FlameBlockBlock());
 	public static final RegistryObject<Block> BOOTS_BLOCK = REGISTRY.register("boots_block", () -> new BootsBlockBlock());

@@ -1,5 +1,6 @@
 package net.mcreator.bombercraft.init;
 
+import net.mcreator.bombercraft.BombercraftMod;
 import net.mcreator.bombercraft.entity.BlueBaseEntity;
 import net.mcreator.bombercraft.entity.BlueGateAEntity;
 import net.mcreator.bombercraft.entity.BlueGateBEntity;
@@ -69,7 +70,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BombercraftModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "bombercraft");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, BombercraftMod.MODID);
 	public static final RegistryObject<EntityType<PrimedBombEntity>> PRIMED_BOMB = register("primed_bomb",
 			EntityType.Builder.<PrimedBombEntity>m_20704_(PrimedBombEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PrimedBombEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));

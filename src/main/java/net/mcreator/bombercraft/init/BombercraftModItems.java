@@ -1,5 +1,6 @@
 package net.mcreator.bombercraft.init;
 
+import net.mcreator.bombercraft.BombercraftMod;
 import net.mcreator.bombercraft.item.BlueBomberCrystalItem;
 import net.mcreator.bombercraft.item.BlueGateAB2WideItem;
 import net.mcreator.bombercraft.item.BlueGateAB3WideItem;
@@ -53,7 +54,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class BombercraftModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "bombercraft");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, BombercraftMod.MODID);
 	public static final RegistryObject<Item> BOMB = REGISTRY.register("bomb", () -> new BombItem());
 	public static final RegistryObject<Item> PRIMED_BOMB_SPAWN_EGG = REGISTRY.register("primed_bomb_spawn_egg", () -> new ForgeSpawnEggItem(BombercraftModEntities.PRIMED_BOMB, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> FLAME = REGISTRY.register("flame", () -> new FlameItem());

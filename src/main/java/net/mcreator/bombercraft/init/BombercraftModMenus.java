@@ -1,5 +1,6 @@
 package net.mcreator.bombercraft.init;
 
+import net.mcreator.bombercraft.BombercraftMod;
 import net.mcreator.bombercraft.world.inventory.BrassContainerStorageMenu;
 import net.mcreator.bombercraft.world.inventory.InfoPage1Menu;
 import net.mcreator.bombercraft.world.inventory.InfoPage2Menu;
@@ -18,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class BombercraftModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "bombercraft");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, BombercraftMod.MODID);
 	public static final RegistryObject<MenuType<InfoPage1Menu>> INFO_PAGE_1 = REGISTRY.register("info_page_1", () -> IForgeMenuType.create(InfoPage1Menu::new));
 	public static final RegistryObject<MenuType<InfoPage2Menu>> INFO_PAGE_2 = REGISTRY.register("info_page_2", () -> IForgeMenuType.create(InfoPage2Menu::new));
 	public static final RegistryObject<MenuType<InfoPage3Menu>> INFO_PAGE_3 = REGISTRY.register("info_page_3", () -> IForgeMenuType.create(InfoPage3Menu::new));

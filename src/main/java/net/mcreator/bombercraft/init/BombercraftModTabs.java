@@ -1,5 +1,6 @@
 package net.mcreator.bombercraft.init;
 
+import net.mcreator.bombercraft.BombercraftMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -8,8 +9,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 public class BombercraftModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_,
-			"bombercraft");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, BombercraftMod.MODID);
 	public static final RegistryObject<CreativeModeTab> MAP_BUILDER = REGISTRY.register("map_builder",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.bombercraft.map_builder"))
 					.m_257737_(() -> new ItemStack(BombercraftModItems.MAP_BUILDER_ICON.get())).m_257501_((parameters, tabData) -> {
