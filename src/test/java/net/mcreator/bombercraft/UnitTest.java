@@ -109,10 +109,10 @@ class UnitTest {
 	void theThreeCreativeTabsListTheirItems() {
 		new Play();
 		for (RegistryObject<CreativeModeTab> tab : List.of(BombercraftModTabs.MAP_BUILDER, BombercraftModTabs.BOMBERCRAFT, BombercraftModTabs.MATERIALS))
-			assertFalse(tab.get().m_261235_().isEmpty(), tab.getId().toString());
-		List<Item> mapBuilder = BombercraftModTabs.MAP_BUILDER.get().m_261235_().stream().map(ItemStack::m_41720_).toList();
+			assertFalse(tab.get().m_260957_().isEmpty(), tab.getId().toString());
+		List<Item> mapBuilder = BombercraftModTabs.MAP_BUILDER.get().m_260957_().stream().map(ItemStack::m_41720_).toList();
 		assertTrue(mapBuilder.containsAll(List.of(BombercraftModItems.REINFORCED_GREEN_SOFT_BLOCC.get(), BombercraftModItems.BLUE_GATE_AB.get())));
-		List<Item> bombercraft = BombercraftModTabs.BOMBERCRAFT.get().m_261235_().stream().map(ItemStack::m_41720_).toList();
+		List<Item> bombercraft = BombercraftModTabs.BOMBERCRAFT.get().m_260957_().stream().map(ItemStack::m_41720_).toList();
 		assertTrue(bombercraft.containsAll(List.of(BombercraftModItems.BOMB.get(), BombercraftModItems.OMEGA_DELETE.get(), BombercraftModItems.GRAY_LINE_BOMB.get())));
 	}
 }

@@ -26,9 +26,9 @@ public class NbtIo {
 		case 6: return in.readDouble();
 		case 8: return in.readUTF();
 		case 7: {
-			byte[] a = new byte[in.readInt()];
-			in.readFully(a);
-			return a;
+			byte[] bytes = new byte[in.readInt()];
+			in.readFully(bytes);
+			return bytes;
 		}
 		case 9: {
 			ListTag list = new ListTag();
@@ -44,16 +44,16 @@ public class NbtIo {
 			return tag;
 		}
 		case 11: {
-			int[] a = new int[in.readInt()];
-			for (int i = 0; i < a.length; i++)
-				a[i] = in.readInt();
-			return a;
+			int[] ints = new int[in.readInt()];
+			for (int i = 0; i < ints.length; i++)
+				ints[i] = in.readInt();
+			return ints;
 		}
 		case 12: {
-			long[] a = new long[in.readInt()];
-			for (int i = 0; i < a.length; i++)
-				a[i] = in.readLong();
-			return a;
+			long[] longs = new long[in.readInt()];
+			for (int i = 0; i < longs.length; i++)
+				longs[i] = in.readLong();
+			return longs;
 		}
 		default: throw new IOException("Unknown tag type " + type);
 		}

@@ -17,5 +17,4 @@ public class RandomSource {
 	public float nextFloat() {
 		return random.nextFloat();
 	}
-
 }

@@ -22,6 +22,5 @@ public class TickEvent extends Event {
 			super(phase);
 			this.server = server;
 		}
-
 	}
 }

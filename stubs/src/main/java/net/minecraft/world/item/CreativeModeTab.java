@@ -21,7 +21,7 @@ public class CreativeModeTab {
 	}
 
 	/** The items the tab lists; a stack whose count is not 1 fails, as in vanilla. */
-	public List<ItemStack> m_261235_() {
+	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();
 		generator.m_257865_(new ItemDisplayParameters(), item -> {
 			ItemStack stack = new ItemStack(item);

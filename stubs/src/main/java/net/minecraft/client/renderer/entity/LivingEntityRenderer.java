@@ -20,8 +20,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_114477_ = shadowRadius;
 	}
 
-	// getModel
-
 	// render: sets up the model (the stand-in has no limb swing or head turn) and draws it
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, VertexConsumer buffer, int packedLight) {
