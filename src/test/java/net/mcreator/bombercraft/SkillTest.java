@@ -46,7 +46,6 @@ class SkillTest {
 			play.face(facing);
 			play.hold(skill);
 			play.use();
-			int placed = 0;
 			for (Cell c : cells) {
 				// turn the north-facing cell to the facing: forward (0,-1) north, (0,1) south, (1,0) east, (-1,0) west
 				int x = switch (facing) {
@@ -62,9 +61,8 @@ class SkillTest {
 					default -> -c.ahead;
 				};
 				assertEquals(c.block.get(), play.block(x, 0, z), skill.getId() + " " + facing + " " + c);
-				placed++;
 			}
-			assertEquals(placed, play.level.blocks.size(), skill.getId() + " " + facing + " places only its cells");
+			assertEquals(cells.size(), play.level.blocks.size(), skill.getId() + " " + facing + " places only its cells");
 			assertEquals(cooldown, play.player.m_36335_().ticksLeft(skill.get()), skill.getId() + " cooldown");
 		}
 	}
